@@ -11,7 +11,8 @@ public class RTest {
   public void eachIdNamesItsResource() throws Exception {
     String dump = new Scanner(new ProcessBuilder("aapt", "dump", "resources", "target/app.ap_")
         .start().getInputStream()).useDelimiter("\\A").next();
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.string.class, R.style.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.string.class, R.style.class,
+        com.ralvodex.uniplugin_screen.R.drawable.class}) {
       for (Field id : type.getFields()) {
         String entry = String.format("0x%08x %s:%s/%s:", id.getInt(null),
             BuildConfig.APPLICATION_ID, type.getSimpleName(), id.getName());
